@@ -39,16 +39,12 @@ class DrawableClassesTest {
     }
 
     private static String nameOf(int id) {
-        switch (id) {
-            case DrawableIds.play:
-                return "play";
-            case DrawableIds.play_button:
-                return "play_button";
-            case DrawableIds.widgets_small_notification_icon:
-                return "widgets_small_notification_icon";
-            default:
-                return "unknown";
-        }
+        return switch (id) {
+            case DrawableIds.play -> "play";
+            case DrawableIds.play_button -> "play_button";
+            case DrawableIds.widgets_small_notification_icon -> "widgets_small_notification_icon";
+            default -> "unknown";
+        };
     }
 
     @ParameterizedTest
