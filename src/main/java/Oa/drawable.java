@@ -131,8 +131,8 @@ public final class drawable {
     public static final int ic_audiotrack_dark = 2131231343;
     public static final int ic_audiotrack_light = 2131231344;
     /**
-     * The values skip one here (2131231344 to 2131231346), and again before ic_checked_checkbox
-     * and ic_clock_black_24dp. Neighbouring names do not guarantee neighbouring values.
+     * The values skip one here (2131231344 to 2131231346), two before ic_checked_checkbox and
+     * one before ic_clock_black_24dp. Neighbouring names do not guarantee neighbouring values.
      */
     public static final int ic_call_answer = 2131231346;
     public static final int ic_call_answer_low = 2131231347;

@@ -472,7 +472,7 @@ public final class drawable {
     public static final int preference_list_divider_material = 2131231771;
     public static final int rewind = 2131231817;
     /**
-     * This is the highest value in the class. tooltip_frame_light follows at 2131231837.
+     * This is the second highest value in the class. tooltip_frame_light follows at 2131231837.
      */
     public static final int tooltip_frame_dark = 2131231836;
     public static final int tooltip_frame_light = 2131231837;

@@ -11,7 +11,7 @@ package com.renvolia.framework.tv;
 public final class DrawableIds {
 	/**
 	 * All values sit near the top of the int range. The largest, 2131231848, leaves 2147483647 -
-	 * 2131231848 = 16251799 before overflow, so adding a larger offset to any constant wraps to a
+	 * 2131231848 = 16251799 before overflow, so adding a larger offset to that constant wraps to a
 	 * negative number.
 	 */
 	public static final int abc_ab_share_pack_mtrl_alpha = 2131230763;
